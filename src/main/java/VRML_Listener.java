@@ -4,7 +4,6 @@ import com.ptc.pfc.pfcModel.Model;
 import com.ptc.pfc.pfcModel.ModelType;
 import com.ptc.pfc.pfcModel.VRMLModelExportInstructions;
 import com.ptc.pfc.pfcModel.pfcModel;
-import com.ptc.pfc.pfcSession.BaseSession;
 import com.ptc.pfc.pfcSession.Session;
 
 class VRML_Listener extends DefaultUICommandActionListener {
@@ -28,7 +27,7 @@ class VRML_Listener extends DefaultUICommandActionListener {
 	ModelType   type = ModelType.MDL_PART;
 	try {
 	    // Read on each click, so the export uses whichever model is current then.
-	    model = ((BaseSession) session).GetCurrentModel();
+	    model = session.GetCurrentModel();
 	    vrml_instrs = pfcModel.VRMLModelExportInstructions_Create(VRMLdirectory);
 	    model.Export(file_name, vrml_instrs);
 	} catch (jxthrowable x) {

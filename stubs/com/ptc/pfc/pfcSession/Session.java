@@ -3,10 +3,17 @@ package com.ptc.pfc.pfcSession;
 
 import com.ptc.cipjava.jxthrowable;
 import com.ptc.pfc.pfcCommand.*;
+import com.ptc.pfc.pfcModel.Model;
 import java.util.*;
 
-public class Session extends BaseSession {
+public class Session {
+    public Model current;
     public Map<String, UICommand> buttons = new HashMap<>();
+
+    public Model GetCurrentModel() throws jxthrowable {
+	if (current == null) throw new jxthrowable("no model open");
+	return current;
+    }
 
     public UICommand UICreateCommand(String name, DefaultUICommandActionListener l) {
 	return new UICommand(l);
