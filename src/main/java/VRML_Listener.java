@@ -1,7 +1,6 @@
 import com.ptc.cipjava.jxthrowable;
 import com.ptc.pfc.pfcCommand.DefaultUICommandActionListener;
 import com.ptc.pfc.pfcModel.Model;
-import com.ptc.pfc.pfcModel.ModelType;
 import com.ptc.pfc.pfcModel.VRMLModelExportInstructions;
 import com.ptc.pfc.pfcModel.pfcModel;
 import com.ptc.pfc.pfcSession.Session;
@@ -24,7 +23,6 @@ class VRML_Listener extends DefaultUICommandActionListener {
 
     public void OnCommand() {
 
-	ModelType   type = ModelType.MDL_PART;
 	try {
 	    // Read on each click, so the export uses whichever model is current then.
 	    model = session.GetCurrentModel();
