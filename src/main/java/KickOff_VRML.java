@@ -14,9 +14,9 @@ public class KickOff_VRML {
 	try {
 	    curSession = pfcGlobal.GetProESession();
 	    // The command must exist first, since UIAddButton binds the button to it.
-	    UICommand menu_list_listener = curSession.UICreateCommand( 
+	    UICommand vrml_command = curSession.UICreateCommand( 
 		"Make VRML", new VRML_Listener( curSession ));
-	    curSession.UIAddButton( menu_list_listener, "Applications", 
+	    curSession.UIAddButton( vrml_command, "Applications", 
 		    "Applications.psh_util_pproc", "Make_VRML", 
 		     "Create_VRML", MSGFILE);
 	    
